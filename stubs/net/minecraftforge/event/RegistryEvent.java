@@ -1,0 +1,21 @@
+// Stand-in for Forge 36's RegistryEvent.
+package net.minecraftforge.event;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class RegistryEvent {
+   public static class Register<T extends Item> extends RegistryEvent {
+      public final Class<T> type;
+      private final IForgeRegistry<T> registry;
+
+      public Register(Class<T> type, IForgeRegistry<T> registry) {
+         this.type = type;
+         this.registry = registry;
+      }
+
+      public IForgeRegistry<T> getRegistry() {
+         return registry;
+      }
+   }
+}
