@@ -17,7 +17,7 @@ public class IEventBus {
    }
 
    public void post(RegistryEvent.Register<?> event) {
-      listeners.getOrDefault(event.type, registry -> {
+      listeners.getOrDefault(event.type, unheard -> {
       }).accept(event);
    }
 }
